@@ -1,0 +1,79 @@
+package net.mcreator.morewildlife.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelgrizzly_bear<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_wildlife", "modelgrizzly_bear"), "main");
+	public final ModelPart leg1;
+	public final ModelPart leg0;
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart leg3;
+	public final ModelPart leg2;
+
+	public Modelgrizzly_bear(ModelPart root) {
+		this.leg1 = root.m_171324_("leg1");
+		this.leg0 = root.m_171324_("leg0");
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.leg3 = root.m_171324_("leg3");
+		this.leg2 = root.m_171324_("leg2");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(50, 49).m_171488_(-2.0F, -7.0F, 0.0F, 5.0F, 17.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.5F, 14.0F, 6.0F));
+
+		partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(55, 0).m_171488_(-2.0F, -7.0F, 0.0F, 5.0F, 17.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.5F, 14.0F, 6.0F));
+
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(48, 25).m_171488_(-3.5F, -4.0F, -3.0F, 9.0F, 9.0F, 7.0F, new CubeDeformation(0.0F))
+				.m_171514_(68, 42).m_171488_(-1.5F, 0.0F, -8.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 4).m_171488_(-3.5F, -6.0F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(3.5F, -6.0F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 7.0F, -15.0F));
+
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -0.5F, -5.5F, 13.0F, 15.0F, 14.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 30).m_171488_(-4.0F, -10.5F, -5.5F, 13.0F, 10.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 10.0F, -1.0F, 1.5708F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(0, 56).m_171488_(-1.0F, -9.0F, -2.0F, 5.0F, 19.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.5F, 14.0F, -8.0F));
+
+		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(23, 56).m_171488_(-3.0F, -9.0F, -2.0F, 5.0F, 19.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 14.0F, -8.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		leg1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg0.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.morewildlife.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelas_elephant<T extends Entity> extends EntityModel<T> {
+
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_wildlife", "modelas_elephant"), "main");
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart leg4;
+	public final ModelPart leg3;
+	public final ModelPart leg2;
+	public final ModelPart leg;
+
+	public Modelas_elephant(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.leg4 = root.m_171324_("leg4");
+		this.leg3 = root.m_171324_("leg3");
+		this.leg2 = root.m_171324_("leg2");
+		this.leg = root.m_171324_("leg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 49).m_171488_(-6.0F, -3.0F, -13.0F, 12.0F, 15.0F, 13.0F, new CubeDeformation(0.0F))
+		.m_171514_(95, 63).m_171488_(2.0F, 12.0F, -11.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(92, 47).m_171488_(-5.0F, 12.0F, -11.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -15.0F, -13.0F));
+
+		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(51, 49).m_171488_(-5.0F, -2.0F, -1.0F, 10.0F, 13.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5672F, 0.0F, 0.0F));
+
+		PartDefinition TOMPE = head.m_171599_("TOMPE", CubeListBuilder.m_171558_().m_171514_(0, 78).m_171488_(-3.0F, -5.0F, -2.0F, 6.0F, 13.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 11.0F, -14.0F, -0.5672F, 0.0F, 0.0F));
+
+		PartDefinition TROMPETA = TOMPE.m_171599_("TROMPETA", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 7.0F, 1.0F, 0.6109F, 0.0F, 0.0F));
+
+		TROMPETA.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(23, 78).m_171488_(-2.5F, -1.0F, -3.0F, 5.0F, 15.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
+
+		TROMPETA.m_171599_("TRAMPI", CubeListBuilder.m_171558_().m_171514_(0, 97).m_171488_(-2.0F, 0.0F, -4.0F, 4.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 11.0F, -1.0F, 0.6109F, 0.0F, 0.0F));
+
+		PartDefinition ear = head.m_171599_("ear", CubeListBuilder.m_171558_(), PartPose.m_171423_(6.0F, 0.0F, -2.0F, 0.0F, -0.7418F, 0.0F));
+
+		ear.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(91, 13).m_171488_(-1.0F, -3.0F, -1.0F, 10.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0436F, 0.0F));
+
+		PartDefinition ear2 = head.m_171599_("ear2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 0.0F, -2.0F));
+
+		ear2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(91, 0).m_171488_(-3.0F, -3.0F, -1.0F, 10.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.1609F, 0.0F, 4.7291F, 0.0F, 0.7418F, 0.0F));
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -11.0F, -12.0F, 16.0F, 19.0F, 29.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -5.0F, 0.0F));
+
+		body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(91, 26).m_171488_(-1.5F, -1.0F, 16.0F, 3.0F, 17.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_().m_171514_(72, 73).m_171488_(-3.0F, -6.0F, 3.0F, 7.0F, 21.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 9.0F, 7.0F));
+
+		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(73, 73).m_171488_(-5.0F, -6.0F, 3.0F, 7.0F, 21.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 9.0F, 7.0F));
+
+		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(73, 73).m_171488_(-5.0F, -6.0F, -2.0F, 7.0F, 21.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 9.0F, -10.0F));
+
+		partdefinition.m_171599_("leg", CubeListBuilder.m_171558_().m_171514_(73, 73).m_171488_(-3.0F, -6.0F, -2.0F, 7.0F, 21.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 9.0F, -10.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
