@@ -1,0 +1,16 @@
+package net.mcreator.morewildlife;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+final class LoadedMod {
+	static final ModLoader LOADER = load();
+
+	private static ModLoader load() {
+		try {
+			return ModLoader.load(Dist.CLIENT);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

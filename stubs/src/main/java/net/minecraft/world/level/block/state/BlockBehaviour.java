@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockBehaviour: the block properties the mod builds.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's ForgeRegistry: a registry's entries by name, in registration order; a name taken twice fails.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation name, V value) {
+		if (entries.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name + " in " + key.location());
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Collection<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
