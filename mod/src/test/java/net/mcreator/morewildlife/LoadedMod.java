@@ -3,7 +3,7 @@ package net.mcreator.morewildlife;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-final class LoadedMod {
+abstract class LoadedMod {
 	static final ModLoader LOADER = load();
 
 	private static ModLoader load() {

@@ -9,8 +9,8 @@ import net.mcreator.morewildlife.client.model.Modelbison;
 import net.mcreator.morewildlife.client.model.Modelzebra;
 import net.minecraft.client.model.geom.EntityModelSet;
 
-class ModelLayerTest {
-	private final EntityModelSet models = LoadedMod.LOADER.getModelSet();
+class ModelLayerTest extends LoadedMod {
+	private final EntityModelSet models = LOADER.getModelSet();
 
 	@Test
 	void everyRegisteredLayerBakes() {
