@@ -4,6 +4,11 @@ import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -17,8 +22,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class MoreWildlifeExample {
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
@@ -41,7 +48,12 @@ public class MoreWildlifeExample {
 			Mob animal = ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_wildlife", id + "_spawn_egg")) instanceof ForgeSpawnEggItem egg
 					? egg.useOn(level, pos)
 					: (Mob) type.m_262496_(level, pos, MobSpawnType.COMMAND);
-			System.out.printf("%s: health %.1f, spawns on grass in light 15 %s, in light 4 %s%n", id, animal.m_21223_(), lit, dark);
+			EntityRenderer<Mob> renderer = (EntityRenderer<Mob>) loader.getRenderers().get(type);
+			VertexConsumer buffer = new VertexConsumer();
+			renderer.render(animal, new PoseStack(), buffer);
+			Object model = renderer instanceof MobRenderer<?, ?> mobRenderer ? mobRenderer.m_7200_() : ((GeoEntityRenderer<?>) renderer).getGeoModel();
+			System.out.printf("%s: health %.1f, spawns on grass in light 15 %s, in light 4 %s; %s, model %s, texture %s, drew %d vertices%n", id, animal.m_21223_(), lit, dark,
+					renderer.getClass().getSimpleName(), model.getClass().getSimpleName(), renderer.m_5478_(animal), buffer.vertices());
 		}
 		loader.getTabContents().forEach((tab, items) -> System.out.println("tab " + tab.location() + ": "
 				+ items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).collect(Collectors.joining(", "))));

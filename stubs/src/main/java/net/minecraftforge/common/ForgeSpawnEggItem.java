@@ -18,10 +18,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
-
 	public Mob useOn(Level level, BlockPos pos) {
 		return typeSupplier.get().m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
 	}
