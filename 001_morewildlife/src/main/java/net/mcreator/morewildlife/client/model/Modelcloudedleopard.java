@@ -67,10 +67,10 @@ public class Modelcloudedleopard<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.backLegL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0 * 1) * limbSwingAmount;
-		this.frontLegR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0 * 1) * limbSwingAmount;
-		this.backLegR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F * 1) * limbSwingAmount;
-		this.frontLegL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F * 1) * limbSwingAmount;
+		this.backLegL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.frontLegR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.backLegR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.frontLegL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 
 	@Override
